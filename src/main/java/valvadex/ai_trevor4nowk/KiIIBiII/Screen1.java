@@ -1,0 +1,497 @@
+package valvadex.ai_trevor4nowk.KiIIBiII;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * Screen1 is the menu and the app's start: its Play button opens GameScreen. Setup in run takes
+ * effect at once in the REPL; otherwise it is queued and replayed by $define, as in GameOver.
+ */
+public class Screen1 extends Form implements Runnable {
+  public static Screen1 Screen1;
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit1;
+  static final IntNum Lit10;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit14;
+  static final PairWithPosition Lit15;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit6;
+  static final FString Lit7;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit9;
+  public Boolean $Stdebug$Mnform$St;
+  public Button Button1;
+  static ModuleMethod lambda$Fn1;
+  static ModuleMethod lambda$Fn2;
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn4;
+
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Button1$Click;
+
+  static {
+    try {
+      Lit27 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit24 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit21 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      // Lit15 contains Lit6, so Lit6 is assigned first.
+      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // The (text) type list for the screen name in Button1$Click.
+      Lit15 = PairWithPosition.make(Lit6, LList.Empty,
+          "/tmp/1427650867525_0.44104326891284573-0/youngandroidproject/../src/valvadex/ai_exampleuser/KiIIBiII/Screen1.yail",
+          1219);
+      Lit14 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit10 = IntNum.make(1);
+      Lit9 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit7 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit5 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public void run() {
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+          run(callContext);
+          th = null;
+        } catch (Throwable th1) {
+          th = th1;
+        }
+        ModuleBody.runCleanup(callContext, th, consumer);
+  }
+
+  public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        // The runtime module must be loaded before any runtime field is read below.
+        Object found = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
+        try {
+          runnable = (Runnable) found;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "java.lang.Runnable.run()", 1, found);
+        }
+        runnable.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Screen1 = null;
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "KiIIBiII", Lit6);
+          runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "portrait", Lit6);
+          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Screen1", Lit6), $result);
+        } else {
+          addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        // Button1 sits directly on the form.
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit7, Lit8, lambda$Fn3), $result);
+        } else {
+          addToComponents(Lit0, Lit7, Lit8, lambda$Fn4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          runtime.addToCurrentFormEnvironment(Lit13, this.Button1$Click);
+        } else {
+          addToFormEnvironment(Lit13, this.Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+          addToEvents(Lit8, Lit14);
+        }
+        runtime.initRuntime();
+  }
+
+  /**
+   * Screen properties for the queued path; they must match the REPL-branch settings in run.
+   */
+  static Object lambda3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "KiIIBiII", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "portrait", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Screen1", Lit6);
+  }
+
+  /**
+   * Button1 is the "Play" button.
+   */
+  static Object lambda4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Lit10, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit12, "Play", Lit6);
+  }
+
+  static Object lambda5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Lit10, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit12, "Play", Lit6);
+  }
+
+  public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GameScreen"), Lit15, "open another screen");
+  }
+
+  public void androidLogForm(Object obj) {
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+        this.form$Mnenvironment.put(symbol, obj);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  }
+
+  public void addToEvents(Object obj, Object obj2) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object obj, Object obj2) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object obj) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object obj) {
+        RetValManager.sendError(obj == null ? null : obj.toString());
+  }
+
+  public void processException(Object obj) {
+        try {
+          Throwable throwable;
+          try {
+            throwable = (Throwable) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, obj);
+          }
+          ReplApplication.reportError(throwable);
+          Object obj2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+          RuntimeErrorAlert.alert(this, obj2 == null ? null : obj2.toString(),
+              obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+              "End Application");
+        } catch (Throwable th) {
+          throw rethrow$(th);
+        }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+        boolean z = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+        if (isBoundInFormEnvironment(registeredObject)) {
+          // Only the very component bound under that name is handled.
+          if (lookupInFormEnvironment(registeredObject) == component) {
+            Object lookupHandler = lookupHandler(str, str2);
+            try {
+              Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+              z = true;
+            } catch (Throwable e) {
+              androidLogForm(e.getMessage());
+              e.printStackTrace();
+              processException(e);
+            }
+          }
+        } else {
+          EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        }
+        return z;
+  }
+
+  public Object lookupHandler(Object obj, Object obj2) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+        try {
+          Language.setDefaults(Scheme.getInstance());
+          try {
+            run();
+          } catch (Exception e) {
+            androidLogForm(e.getMessage());
+            processException(e);
+          }
+          Screen1 = this;
+          addToFormEnvironment(Lit0, this);
+          LList list = this.events$Mnto$Mnregister;
+          Pair pair;
+          for (Object obj2 = list; obj2 != LList.Empty; obj2 = pair.getCdr()) {
+            try {
+              pair = (Pair) obj2;
+              obj2 = pair;
+            } catch (ClassCastException e2) {
+              throw new WrongType(e2, "arg0", -2, obj2);
+            }
+            Object car = pair.getCar();
+            Object componentName = lists.car.apply1(car);
+            String componentNameString = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(car);
+            EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+          }
+          try {
+            addToGlobalVars(Lit2, lambda$Fn1);
+            LList reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            Pair pair2;
+            for (Object obj3 = reverse; obj3 != LList.Empty; obj3 = pair2.getCdr()) {
+              try {
+                pair2 = (Pair) obj3;
+                obj3 = pair2;
+              } catch (ClassCastException e3) {
+                throw new WrongType(e3, "arg0", -2, obj3);
+              }
+              Object car2 = pair2.getCar();
+              Object apply12 = lists.car.apply1(car2);
+              Object apply13 = lists.cadr.apply1(car2);
+              Symbol symbol;
+              try {
+                symbol = (Symbol) apply12;
+                apply12 = symbol;
+              } catch (ClassCastException e32) {
+                throw new WrongType(e32, "add-to-global-var-environment", 0, apply12);
+              }
+              addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(apply13));
+            }
+            Pair pair6;
+            for (Object obj4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj4 != LList.Empty; obj4 = pair6.getCdr()) {
+              try {
+                pair6 = (Pair) obj4;
+                obj4 = pair6;
+              } catch (ClassCastException e4) {
+                throw new WrongType(e4, "arg0", -2, obj4);
+              }
+              misc.force(pair6.getCar());
+            }
+            // Components are created, then given their properties, then initialized, each pass in
+            // queue order.
+            LList reverse2 = lists.reverse(this.components$Mnto$Mncreate);
+            Pair pair3;
+            for (Object obj5 = reverse2; obj5 != LList.Empty; obj5 = pair3.getCdr()) {
+              try {
+                pair3 = (Pair) obj5;
+                obj5 = pair3;
+              } catch (ClassCastException e52) {
+                throw new WrongType(e52, "arg0", -2, obj5);
+              }
+              Object car3 = pair3.getCar();
+              Object apply14 = lists.caddr.apply1(car3);
+              lists.cadddr.apply1(car3);
+              Object apply15 = lists.cadr.apply1(car3);
+              Object containerName = lists.car.apply1(car3);
+              Symbol symbol2;
+              try {
+                symbol2 = (Symbol) containerName;
+                containerName = symbol2;
+              } catch (ClassCastException e6) {
+                throw new WrongType(e6, "lookup-in-form-environment", 0, containerName);
+              }
+              Object lookupInFormEnvironment = lookupInFormEnvironment(symbol2);
+              Object apply2 = Invoke.make.apply2(apply15, lookupInFormEnvironment);
+              SlotSet.set$Mnfield$Ex.apply3(this, apply14, apply2);
+              Symbol symbol4;
+              try {
+                symbol4 = (Symbol) apply14;
+                apply14 = symbol4;
+              } catch (ClassCastException e5) {
+                throw new WrongType(e5, "add-to-form-environment", 0, apply14);
+              }
+              addToFormEnvironment(symbol4, apply2);
+            }
+            Pair pair4;
+            for (Object lists3 = reverse2; lists3 != LList.Empty; lists3 = pair4.getCdr()) {
+              try {
+                pair4 = (Pair) lists3;
+                lists3 = pair4;
+              } catch (ClassCastException e7) {
+                throw new WrongType(e7, "arg0", -2, lists3);
+              }
+              Object car4 = pair4.getCar();
+              lists.caddr.apply1(car4);
+              Object apply16 = lists.cadddr.apply1(car4);
+              if (apply16 != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(apply16);
+              }
+            }
+            Pair pair5;
+            for (Object obj6 = reverse2; obj6 != LList.Empty; obj6 = pair5.getCdr()) {
+              try {
+                pair5 = (Pair) obj6;
+                obj6 = pair5;
+              } catch (ClassCastException e8) {
+                throw new WrongType(e8, "arg0", -2, obj6);
+              }
+              Object car5 = pair5.getCar();
+              Object apply1 = lists.caddr.apply1(car5);
+              lists.cadddr.apply1(car5);
+              callInitialize(SlotGet.field.apply2(this, apply1));
+            }
+            return;
+          } catch (YailRuntimeError e9) {
+            processException(e9);
+          }
+        } catch (Throwable th2) {
+          throw rethrow$(th2);
+        }
+  }
+
+  /**
+   * Always returns null.
+   */
+  static Object lambda2() {
+        return null;
+  }
+
+  public Screen1() {
+        ModuleInfo.register(this);
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit16, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit17, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit18, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit19, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit20, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit21, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit22, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit23, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit24, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Lit25, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Lit26, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit27, 8194);
+        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+        method.setProperty("source-location", "/tmp/runtime2678415890720678340.scm:541");
+        lambda$Fn1 = method;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 20, Lit13, 0);
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Scheme runtime's Values: the "no values" result and writing a result out.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty)
+      out.writeObject(value);
+  }
+}
