@@ -184,19 +184,19 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object[] coerceArgs(Object args, Object types, String kind, Object name) {
-    Object[] values = ((LList) args).toArray();
+    Object[] given = ((LList) args).toArray();
     Object[] typeNames = ((LList) types).toArray();
-    List<String> shown = new ArrayList<>();
-    boolean coerced = true;
-    for (int i = 0; i < values.length; i++) {
-      shown.add("[" + values[i] + "]");
-      Object value = coerce(values[i], typeNames[i].toString());
-      coerced &= value != NOT_COERCED;
-      values[i] = value;
+    Object[] values = new Object[given.length];
+    for (int i = 0; i < given.length; i++) {
+      values[i] = coerce(given[i], typeNames[i].toString());
+      if (values[i] == NOT_COERCED) {
+        List<String> shown = new ArrayList<>();
+        for (Object value : given)
+          shown.add("[" + value + "]");
+        throw new YailRuntimeError("The " + kind + " " + name + " cannot accept the arguments: "
+            + String.join(", ", shown), "Bad arguments to " + name);
+      }
     }
-    if (!coerced)
-      throw new YailRuntimeError("The " + kind + " " + name + " cannot accept the arguments: "
-          + String.join(", ", shown), "Bad arguments to " + name);
     return values;
   }
 
