@@ -1325,8 +1325,9 @@ public class GameOver extends Form implements Runnable {
 
   public Object GameOver$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // Back opens a new GameOver screen instead of leaving this one.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GameOver"), Lit103, "open another screen");
+        // Back does what Button1 does: it stops the looping Player1 and switches to Screen1.
+        runtime.callComponentMethod(Lit99, Lit140, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit103, "open another screen");
   }
 
   /**

@@ -2,7 +2,6 @@ package valvadex.ai_trevor4nowk.KiIIBiII;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -93,13 +92,12 @@ public class GameOverTest extends PhoneTestCase {
   }
 
   @Test
-  public void backOpensANewGameOverWithNoStartValue() {
+  public void backStopsTheMusicAndOpensScreen1() {
     GameOver over = start("GameOver", "7");
-    GameOver next = run("back");
-    assertNotSame(over, next);
-    assertEquals(
-        "Bad arguments to >=: The operation >= cannot accept the arguments: [], [7] [End Application]",
-        next.alert());
+    Screen1 menu = run("back");
+    assertEquals("stopped looped", over.Player1.toString());
+    assertEquals("Play", menu.Button1.Text());
+    assertNull(menu.alert());
   }
 
   @Test
