@@ -1560,18 +1560,7 @@ public class GameOver extends Form implements Runnable {
    * symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        // true only when the form environment exists
-        int i;
-        if (this.form$Mnenvironment == null) {
-          i = 1;
-        } else {
-          i = 0;
-        }
-        // Worked numbers: with no environment i goes from 1 to 2 and bit 0 is clear; with one it
-        // goes from 0 to 1 and bit 0 is set.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
   }
 
   /**
