@@ -1546,21 +1546,21 @@ public class GameOver extends Form implements Runnable {
    * Has an empty body, so the log calls in this class produce no output, although each caller
    * still builds its Format string first.
    */
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
+  public void addToFormEnvironment(Symbol symbol, Object value) {
         // A later put for the same symbol replaces the earlier binding.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
-   * Looks up symbol in the form environment and returns obj when there is no environment or the
-   * symbol is unbound.
+   * Looks up symbol in the form environment and returns defaultValue when there is no environment
+   * or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1578,91 +1578,92 @@ public class GameOver extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends a (component . event) pair, so the list is newest first.
    */
-  public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Entry layout read back by $define: container symbol, class name, component symbol, and
    * property thunk or FALSE. Prepended, so $define reverses the list before use.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object className, Object componentName, Object propertyThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, className, componentName, propertyThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Queues a (symbol thunk) entry; $define calls the thunk and binds the result under symbol,
    * oldest entry first.
    */
-  public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends a Promise; $define forces the queue in the order the Promises were added.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object obj) {
+  public void sendError(Object message) {
         // A null message is passed on as null, not as the text "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(message == null ? null : message.toString());
   }
 
   /**
    * Reports a failure and shows an alert whose button reads "End Application".
    */
-  public void processException(Object obj) {
+  public void processException(Object exception) {
         try {
           Throwable throwable;
           try {
-            // obj must be a Throwable; anything else raises WrongType before any report is made.
-            throwable = (Throwable) obj;
+            // exception must be a Throwable; anything else raises WrongType before any report is
+            // made.
+            throwable = (Throwable) exception;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, obj);
+            throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, exception);
           }
           ReplApplication.reportError(throwable);
-          // The alert text comes from obj's getMessage, found by name; a null message gives null
-          // text.
-          Object obj2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+          // The alert text comes from exception's getMessage, found by name; a null message gives
+          // null text.
+          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
           // A YailRuntimeError supplies its own error type as the alert title; any other throwable
           // uses "Runtime Error".
-          RuntimeErrorAlert.alert(this, obj2 == null ? null : obj2.toString(),
-              obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+              exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
               "End Application");
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
           // Any failure while reporting is rethrown unchanged as an unchecked throwable.
-          throw rethrow$(th);
+          throw rethrow$(thrown);
         }
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        boolean z = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // If the component name is not bound on this form, the event is unregistered so this form
         // is not asked about it again.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
           // Identity check: the bound object must be this very component; a different component
           // with the same name is ignored and false returned.
-          if (lookupInFormEnvironment(registeredObject) == component) {
+          if (lookupInFormEnvironment(componentSymbol) == component) {
             // The full event name joins component and event, for example Button1 and Click give
             // the symbol Button1$Click registered in run.
-            Object lookupHandler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
               // An unbound handler comes back as Boolean.FALSE, and applying it throws here, so it
               // is reported like any handler failure.
-              Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-              z = true;
+              Scheme.apply.apply2(handler, LList.makeList(args, 0));
+              handled = true;
             } catch (Throwable e) {
               androidLogForm(e.getMessage());
               e.printStackTrace();
@@ -1670,14 +1671,14 @@ public class GameOver extends Form implements Runnable {
             }
           }
         } else {
-          EventDispatcher.unregisterEventForDelegation(this, str, str2);
+          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
         // A null component or event name is passed on as null.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
