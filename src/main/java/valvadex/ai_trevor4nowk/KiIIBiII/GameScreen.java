@@ -1025,136 +1025,125 @@ public class GameScreen extends Form implements Runnable {
           // Binding the form under its own name lets the top-level components find Lit0 as their
           // container.
           addToFormEnvironment(Lit0, this);
-          LList list = this.events$Mnto$Mnregister;
           Pair pair;
           // Events are registered newest first; each entry is a (component . event) pair.
-          for (Object obj2 = list; obj2 != LList.Empty; obj2 = pair.getCdr()) {
+          for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
             try {
-              pair = (Pair) obj2;
-              obj2 = pair;
-            } catch (ClassCastException e2) {
-              throw new WrongType(e2, "arg0", -2, obj2);
+              pair = (Pair) events;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "arg0", -2, events);
             }
-            Object car = pair.getCar();
-            Object componentName = lists.car.apply1(car);
+            Object event = pair.getCar();
+            Object componentName = lists.car.apply1(event);
             String componentNameString = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(car);
+            Object eventName = lists.cdr.apply1(event);
             EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
           }
           try {
             // Queued last, so after the reverse *the-null-value* is bound after g$Score, g$Lives
             // and g$Speed.
             addToGlobalVars(Lit2, lambda$Fn1);
-            LList reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            Pair pair2;
-            for (Object obj3 = reverse; obj3 != LList.Empty; obj3 = pair2.getCdr()) {
+            Pair varPair;
+            for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
               try {
-                pair2 = (Pair) obj3;
-                obj3 = pair2;
-              } catch (ClassCastException e3) {
-                throw new WrongType(e3, "arg0", -2, obj3);
+                varPair = (Pair) vars;
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, vars);
               }
-              Object car2 = pair2.getCar();
-              Object apply12 = lists.car.apply1(car2);
-              Object apply13 = lists.cadr.apply1(car2);
+              Object varEntry = varPair.getCar();
+              Object varName = lists.car.apply1(varEntry);
+              Object thunk = lists.cadr.apply1(varEntry);
               Symbol symbol;
               try {
-                symbol = (Symbol) apply12;
-                apply12 = symbol;
-              } catch (ClassCastException e32) {
-                throw new WrongType(e32, "add-to-global-var-environment", 0, apply12);
+                symbol = (Symbol) varName;
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-global-var-environment", 0, varName);
               }
               // The queued thunk is called, and its result becomes the variable's value.
-              addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(apply13));
+              addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(thunk));
             }
-            Pair pair6;
+            Pair promisePair;
             // Screen-level Promises are forced before any component is created.
-            for (Object obj4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj4 != LList.Empty; obj4 = pair6.getCdr()) {
+            for (Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation); promises != LList.Empty; promises = promisePair.getCdr()) {
               try {
-                pair6 = (Pair) obj4;
-                obj4 = pair6;
-              } catch (ClassCastException e4) {
-                throw new WrongType(e4, "arg0", -2, obj4);
+                promisePair = (Pair) promises;
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, promises);
               }
-              misc.force(pair6.getCar());
+              misc.force(promisePair.getCar());
             }
-            // reverse2 is shared by the three passes below, so all of them follow the order in
-            // which components were queued.
-            LList reverse2 = lists.reverse(this.components$Mnto$Mncreate);
-            Pair pair3;
-            for (Object obj5 = reverse2; obj5 != LList.Empty; obj5 = pair3.getCdr()) {
+            // componentEntries is shared by the three passes below, so all of them follow the order
+            // in which components were queued.
+            LList componentEntries = lists.reverse(this.components$Mnto$Mncreate);
+            Pair createPair;
+            for (Object entries = componentEntries; entries != LList.Empty; entries = createPair.getCdr()) {
               try {
-                pair3 = (Pair) obj5;
-                obj5 = pair3;
-              } catch (ClassCastException e52) {
-                throw new WrongType(e52, "arg0", -2, obj5);
+                createPair = (Pair) entries;
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, entries);
               }
-              Object car3 = pair3.getCar();
-              Object apply14 = lists.caddr.apply1(car3);
-              lists.cadddr.apply1(car3);
-              Object apply15 = lists.cadr.apply1(car3);
-              Object containerName = lists.car.apply1(car3);
-              Symbol symbol2;
+              Object entry = createPair.getCar();
+              Object componentName = lists.caddr.apply1(entry);
+              lists.cadddr.apply1(entry);
+              Object className = lists.cadr.apply1(entry);
+              Object containerName = lists.car.apply1(entry);
+              Symbol containerSymbol;
               try {
-                symbol2 = (Symbol) containerName;
-                containerName = symbol2;
-              } catch (ClassCastException e6) {
-                throw new WrongType(e6, "lookup-in-form-environment", 0, containerName);
+                containerSymbol = (Symbol) containerName;
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
               }
               // A child's container is looked up in the form environment here, so it must be the
               // form or a component created earlier in this loop.
-              Object lookupInFormEnvironment = lookupInFormEnvironment(symbol2);
+              Object container = lookupInFormEnvironment(containerSymbol);
               // Constructs the class named in the entry, with the container as its only argument.
-              Object apply2 = Invoke.make.apply2(apply15, lookupInFormEnvironment);
+              Object component = Invoke.make.apply2(className, container);
               // Stores the new component in the public field of the same name, such as Shoot.
-              SlotSet.set$Mnfield$Ex.apply3(this, apply14, apply2);
-              Symbol symbol4;
+              SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+              Symbol componentSymbol;
               try {
-                symbol4 = (Symbol) apply14;
-                apply14 = symbol4;
-              } catch (ClassCastException e5) {
-                throw new WrongType(e5, "add-to-form-environment", 0, apply14);
+                componentSymbol = (Symbol) componentName;
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 0, componentName);
               }
-              addToFormEnvironment(symbol4, apply2);
+              addToFormEnvironment(componentSymbol, component);
             }
-            Pair pair4;
+            Pair propertyPair;
             // Second pass: property thunks run only after every component exists; FALSE entries
             // are skipped.
-            for (Object lists3 = reverse2; lists3 != LList.Empty; lists3 = pair4.getCdr()) {
+            for (Object entries = componentEntries; entries != LList.Empty; entries = propertyPair.getCdr()) {
               try {
-                pair4 = (Pair) lists3;
-                lists3 = pair4;
-              } catch (ClassCastException e7) {
-                throw new WrongType(e7, "arg0", -2, lists3);
+                propertyPair = (Pair) entries;
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, entries);
               }
-              Object car4 = pair4.getCar();
-              lists.caddr.apply1(car4);
-              Object apply16 = lists.cadddr.apply1(car4);
-              if (apply16 != Boolean.FALSE) {
-                Scheme.applyToArgs.apply1(apply16);
+              Object entry = propertyPair.getCar();
+              lists.caddr.apply1(entry);
+              Object propertyThunk = lists.cadddr.apply1(entry);
+              if (propertyThunk != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(propertyThunk);
               }
             }
-            Pair pair5;
+            Pair initializePair;
             // Third pass: each component, read back from its field, gets callInitialize only after
             // all properties are set.
-            for (Object obj6 = reverse2; obj6 != LList.Empty; obj6 = pair5.getCdr()) {
+            for (Object entries = componentEntries; entries != LList.Empty; entries = initializePair.getCdr()) {
               try {
-                pair5 = (Pair) obj6;
-                obj6 = pair5;
-              } catch (ClassCastException e8) {
-                throw new WrongType(e8, "arg0", -2, obj6);
+                initializePair = (Pair) entries;
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, entries);
               }
-              Object car5 = pair5.getCar();
-              Object apply1 = lists.caddr.apply1(car5);
-              lists.cadddr.apply1(car5);
-              callInitialize(SlotGet.field.apply2(this, apply1));
+              Object entry = initializePair.getCar();
+              Object componentName = lists.caddr.apply1(entry);
+              lists.cadddr.apply1(entry);
+              callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
-          } catch (YailRuntimeError e9) {
-            processException(e9);
+          } catch (YailRuntimeError e) {
+            processException(e);
           }
-        } catch (Throwable th2) {
-          throw rethrow$(th2);
+        } catch (Throwable thrown) {
+          throw rethrow$(thrown);
         }
   }
 
