@@ -957,14 +957,14 @@ public class GameOver extends Form implements Runnable {
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable thrown;
         try {
           run(callContext);
-          th = null;
-        } catch (Throwable th1) {
-          th = th1;
+          thrown = null;
+        } catch (Throwable e) {
+          thrown = e;
         }
-        ModuleBody.runCleanup(callContext, th, consumer);
+        ModuleBody.runCleanup(callContext, thrown, consumer);
   }
 
   public final void run(CallContext $ctx) throws Throwable {
@@ -993,14 +993,13 @@ public class GameOver extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object found2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        found = require.find("com.google.youngandroid.runtime");
         try {
-          runnable2 = (Runnable) found2;
+          runnable = (Runnable) found;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "java.lang.Runnable.run()", 1, found2);
+          throw new WrongType(e, "java.lang.Runnable.run()", 1, found);
         }
-        runnable2.run();
+        runnable.run();
         // Any value other than Boolean.FALSE counts as REPL mode. Both branches of every step
         // below must stay in step, because either one may be the path that runs.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1824,20 +1823,16 @@ public class GameOver extends Form implements Runnable {
    * give Button1$Click. Every argument must be a Symbol, or WrongType is raised.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] $args) throws Throwable {
-        LList symbols = LList.makeList($args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object symbols = LList.makeList($args, 0);
+        while (symbols != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) arg0;
-            arg0 = pair;
-          } catch (ClassCastException e22) {
-            throw new WrongType(e22, "arg0", -2, arg0);
+            pair = (Pair) symbols;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, symbols);
           }
-          arg0 = pair.getCdr();
+          symbols = pair.getCdr();
           Object car = pair.getCar();
           Symbol symbol;
           try {
@@ -1847,9 +1842,9 @@ public class GameOver extends Form implements Runnable {
           }
           // Names are collected in reverse, and reverseInPlace restores argument order before
           // string-append.
-          lList = Pair.make(misc.symbol$To$String(symbol), lList);
+          names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
           sequence = (CharSequence) appended;

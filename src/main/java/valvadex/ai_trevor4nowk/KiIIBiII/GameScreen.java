@@ -385,14 +385,14 @@ public class GameScreen extends Form implements Runnable {
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable thrown;
         try {
           run(callContext);
-          th = null;
-        } catch (Throwable th1) {
-          th = th1;
+          thrown = null;
+        } catch (Throwable e) {
+          thrown = e;
         }
-        ModuleBody.runCleanup(callContext, th, consumer);
+        ModuleBody.runCleanup(callContext, thrown, consumer);
   }
 
   public final void run(CallContext $ctx) throws Throwable {
@@ -415,14 +415,13 @@ public class GameScreen extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object found2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        found = require.find("com.google.youngandroid.runtime");
         try {
-          runnable2 = (Runnable) found2;
+          runnable = (Runnable) found;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "java.lang.Runnable.run()", 1, found2);
+          throw new WrongType(e, "java.lang.Runnable.run()", 1, found);
         }
-        runnable2.run();
+        runnable.run();
         // The globals: score, lives and Bill's speed (pixels a tick).
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);

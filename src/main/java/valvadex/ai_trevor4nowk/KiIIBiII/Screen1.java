@@ -150,14 +150,14 @@ public class Screen1 extends Form implements Runnable {
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable thrown;
         try {
           run(callContext);
-          th = null;
-        } catch (Throwable th1) {
-          th = th1;
+          thrown = null;
+        } catch (Throwable e) {
+          thrown = e;
         }
-        ModuleBody.runCleanup(callContext, th, consumer);
+        ModuleBody.runCleanup(callContext, thrown, consumer);
   }
 
   public final void run(CallContext $ctx) throws Throwable {
